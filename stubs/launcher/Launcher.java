@@ -1,0 +1,58 @@
+// Stand-in of the mod loaders: loads the mod as Fabric Loader would and shows its creative tab.
+package launcher;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2477;
+import net.minecraft.class_310;
+import net.minecraft.class_638;
+import net.minecraft.class_7923;
+
+public class Launcher {
+    private static boolean loaded;
+
+    public static void main(String[] args) throws Exception {
+        load();
+        for (class_1761 tab : class_7923.field_44687) {
+            tab.method_47306(new class_1761.class_8128());
+            System.out.println(tab.method_7737().getString() + " (icon: " + class_7923.field_41178.method_10221(tab.method_7747().method_7909()) + ")");
+            for (class_1799 stack : tab.method_47313()) {
+                System.out.println("  " + class_7923.field_41178.method_10221(stack.method_7909()));
+            }
+        }
+    }
+
+    /**
+     * Runs the mod's entrypoints from fabric.mod.json once, in a game with a client world.
+     */
+    public static synchronized void load() throws Exception {
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        class_310.method_1551().field_1687 = new class_638();
+        class_2477.method_29427(new class_2477(readJson("/assets/extrawoodthings/lang/en_us.json", Map.class)));
+        JsonObject entrypoints = readJson("/fabric.mod.json", JsonObject.class).getAsJsonObject("entrypoints");
+        for (var entrypoint : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) newInstance(entrypoint.getAsString())).onInitialize();
+        }
+    }
+
+    private static Object newInstance(String className) throws Exception { return Class.forName(className).getConstructor().newInstance(); }
+
+    private static <T> T readJson(String resource, Class<T> type) throws Exception {
+        try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(reader, type);
+        }
+    }
+}

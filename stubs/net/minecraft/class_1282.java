@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: DamageSource.
+package net.minecraft;
+
+public class class_1282 {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft: NbtElement.
+package net.minecraft;
+
+public interface class_2520 {
+    byte method_10711();
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft: MathHelper.
+package net.minecraft;
+
+public class class_3532 {
+    public static int method_15340(int value, int min, int max) { return Math.min(Math.max(value, min), max); }
+    public static int method_15375(float value) { return (int) Math.floor(value); }
+    public static int method_15357(double value) { return (int) Math.floor(value); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft: PiglinBrain; guarded-block anger is not simulated.
+package net.minecraft;
+
+public class class_4838 {
+    public static void method_24733(class_1657 player, boolean blockOpen) {}
+}

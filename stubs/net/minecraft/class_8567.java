@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: LootContextParameterSet.
+package net.minecraft;
+
+public class class_8567 {
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft: MinecraftServer, with an overworld and the loot tables.
+package net.minecraft.server;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+import net.minecraft.class_60;
+
+public class MinecraftServer {
+    private final class_60 lootManager = new class_60();
+    private final class_3218 overworld = new class_3218(this, class_1937.field_25179);
+
+    public class_60 method_3857() { return lootManager; }
+    public class_3218 method_30002() { return overworld; }
+}
