@@ -5,10 +5,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
@@ -17,8 +21,12 @@ import net.minecraft.class_2477;
 import net.minecraft.class_310;
 import net.minecraft.class_638;
 import net.minecraft.class_7923;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
 
 public class Launcher {
+    public static final IEventBus MOD_BUS = new IEventBus();
     private static boolean loaded;
 
     public static void main(String[] args) throws Exception {
@@ -45,6 +53,24 @@ public class Launcher {
         JsonObject entrypoints = readJson("/fabric.mod.json", JsonObject.class).getAsJsonObject("entrypoints");
         for (var entrypoint : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) newInstance(entrypoint.getAsString())).onInitialize();
+        }
+        registerEventBusSubscribers();
+    }
+
+    /**
+     * Registers every class of the mod annotated @Mod.EventBusSubscriber on the bus it names, as Forge does.
+     */
+    private static void registerEventBusSubscribers() throws Exception {
+        Path root = Path.of(Launcher.class.getResource("/fabric.mod.json").toURI()).getParent();
+        try (Stream<Path> files = Files.walk(root.resolve("com"))) {
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+                Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
+                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                if (subscriber != null) {
+                    (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+                }
+            }
         }
     }
 

@@ -7,14 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class class_1937 implements class_1922 {
+public class class_1937 implements class_1922, Level {
     public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, new class_2960("overworld"));
     public final boolean field_9236;
     private final class_5321<class_1937> registryKey;
     private final Map<class_2338, class_2680> blockStates = new HashMap<>();
-    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+    final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
     protected long timeOfDay;
 
@@ -49,6 +52,12 @@ public class class_1937 implements class_1922 {
 
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
     public void method_8544(class_2338 pos) { blockEntities.remove(pos); }
+    public class_2818 method_8497(int chunkX, int chunkZ) { return new class_2818(this, chunkX, chunkZ); }
+    public class_5321<class_1937> m_46472_() { return method_27983(); }
+    public class_2586 m_7702_(BlockPos pos) { return method_8321((class_2338) pos); }
+    public class_2680 m_8055_(BlockPos pos) { return method_8320((class_2338) pos); }
+    public boolean m_46597_(BlockPos pos, BlockState state) { return method_8501((class_2338) pos, (class_2680) state); }
+    public void m_46747_(BlockPos pos) { method_8544((class_2338) pos); }
     public void method_8452(class_2338 pos, class_2248 sourceBlock) {}
 
     public boolean method_8649(class_1297 entity) {

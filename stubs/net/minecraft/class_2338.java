@@ -1,7 +1,9 @@
 // Stand-in of Minecraft: BlockPos.
 package net.minecraft;
 
-public record class_2338(int method_10263, int method_10264, int method_10260) {
+import net.minecraft.core.BlockPos;
+
+public record class_2338(int method_10263, int method_10264, int method_10260) implements BlockPos {
     public static final class_2338 field_10980 = new class_2338(0, 0, 0);
 
     public static class_2338 method_49637(double x, double y, double z) {

@@ -4,7 +4,9 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-public class class_2487 implements class_2520 {
+import net.minecraft.nbt.CompoundTag;
+
+public class class_2487 implements class_2520, CompoundTag {
     private final Map<String, Object> field_11515 = new HashMap<>();
 
     public byte method_10711() { return 10; }

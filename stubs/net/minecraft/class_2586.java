@@ -1,6 +1,8 @@
 // Stand-in of Minecraft: BlockEntity.
 package net.minecraft;
 
+import net.minecraft.nbt.CompoundTag;
+
 public class class_2586 {
     private final class_2591<?> field_11864;
     protected class_1937 field_11863;
@@ -20,4 +22,16 @@ public class class_2586 {
     public class_2680 method_11010() { return field_11866; }
     public void method_31664(class_2680 state) { field_11866 = state; }
     public void method_5431() {}
+    protected void method_11007(class_2487 nbt) {}
+    public void method_11014(class_2487 nbt) {}
+
+    public class_2487 method_38244() {
+        class_2487 nbt = new class_2487();
+        method_11007(nbt);
+        return nbt;
+    }
+
+    public class_2487 m_187482_() { return method_38244(); }
+    public void m_142466_(CompoundTag nbt) { method_11014((class_2487) nbt); }
+    public class_2591<?> m_58903_() { return method_11017(); }
 }

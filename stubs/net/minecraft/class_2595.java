@@ -1,12 +1,21 @@
 // Stand-in of Minecraft: ChestBlockEntity: 27 slots and the count of players viewing it.
 package net.minecraft;
 
-public class class_2595 extends class_2586 implements class_1263, class_3908 {
+import net.minecraft.world.level.block.entity.ChestBlockEntity;
+
+public class class_2595 extends class_2586 implements class_1263, class_3908, ChestBlockEntity {
     private class_2371<class_1799> field_11927 = class_2371.method_10213(27, class_1799.field_8037);
     private int viewers;
 
     protected class_2595(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
     public class_2595(class_2338 pos, class_2680 state) { this(class_2591.field_11914, pos, state); }
+    protected void method_11007(class_2487 nbt) { class_1262.method_5426(nbt, field_11927); }
+
+    public void method_11014(class_2487 nbt) {
+        field_11927 = class_2371.method_10213(27, class_1799.field_8037);
+        class_1262.method_5429(nbt, field_11927);
+    }
+
     public int method_5439() { return 27; }
     public class_1799 method_5438(int slot) { return field_11927.get(slot); }
     public class_1799 method_5434(int slot, int amount) { return class_1262.method_5430(field_11927, slot, amount); }

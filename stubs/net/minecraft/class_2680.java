@@ -5,7 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class class_2680 {
+import net.minecraft.world.level.block.state.BlockState;
+
+public class class_2680 implements BlockState {
     private final class_2248 block;
     private final Map<class_2769<?>, Comparable<?>> entries;
 
@@ -31,6 +33,9 @@ public class class_2680 {
         copy.put(property, value);
         return new class_2680(block, copy);
     }
+
+    public <T extends Comparable<T>> T m_61143_(class_2769<T> property) { return method_11654(property); }
+    public <T extends Comparable<T>, V extends T> class_2680 m_61124_(class_2769<T> property, V value) { return method_11657(property, value); }
 
     public boolean method_26215() { return block == class_2246.field_10124; }
     public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) { return block.method_9524(this, world, pos, direction); }

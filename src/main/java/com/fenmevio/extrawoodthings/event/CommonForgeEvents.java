@@ -10,18 +10,34 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.ChestBlock;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.ChunkEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge game bus, so it receives level ticks.
+ * Registered on the Forge game bus, so it receives chunk loads and level ticks.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class CommonForgeEvents {
 
+    /**
+     * Queues every vanilla chest of a chunk that loads into a server level. Trapped chests and this
+     * mod's chests have other block entity types and stay as they are.
+     */
+    @SubscribeEvent
+    public static void onChunkLoad(final ChunkEvent.Load event) {
+        if (event.getLevel() instanceof ServerLevel serverWorld) {
+            event.getChunk().m_5928_().forEach(pos -> {
+                if (serverWorld.m_7702_(pos).m_58903_() == BlockEntityType.f_58918_) {
+                    CommonClass.CHESTS_TO_REPLACE.put(serverWorld.m_46472_(), pos);
+                }
+            });
+        }
+    }
 
     /**
      * Runs every tick for every level. Only server levels that have queued positions do any work.
@@ -32,7 +48,7 @@ public class CommonForgeEvents {
         if (event.level instanceof ServerLevel serverWorld && CommonClass.CHESTS_TO_REPLACE.containsKey(serverWorld.m_46472_())) {
             // Positions are copied to a list so this dimension's queue can be cleared after the
             // loop.
-            List<BlockPos> positions = CommonClass.CHESTS_TO_REPLACE.get(serverWorld.m_46472_()).stream().toList();
+            List<BlockPos> positions = List.copyOf(CommonClass.CHESTS_TO_REPLACE.get(serverWorld.m_46472_()));
             for (BlockPos pos : positions) {
                 // Each queued position must still hold a ChestBlockEntity, or the cast or the next
                 // call throws.

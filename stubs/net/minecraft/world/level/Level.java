@@ -1,0 +1,20 @@
+// Stand-in of Minecraft: Level under its Mojang name; class_1937 is the same object.
+package net.minecraft.world.level;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2586;
+import net.minecraft.class_5321;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface Level {
+    class_5321<class_1937> m_46472_();
+
+    class_2586 m_7702_(BlockPos pos);
+
+    BlockState m_8055_(BlockPos pos);
+
+    boolean m_46597_(BlockPos pos, BlockState state);
+
+    void m_46747_(BlockPos pos);
+}

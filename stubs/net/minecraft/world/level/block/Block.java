@@ -1,0 +1,8 @@
+// Stand-in of Minecraft: Block under its Mojang name; class_2248 is the same object.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface Block {
+    BlockState m_49966_();
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft: ChestBlockEntity under its Mojang name; class_2595 is the same object.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.nbt.CompoundTag;
+
+public interface ChestBlockEntity {
+    CompoundTag m_187482_();
+}

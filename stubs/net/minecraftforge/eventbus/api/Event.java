@@ -1,0 +1,5 @@
+// Stand-in of Forge: Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
