@@ -1,24 +1,12 @@
 package com.fenmevio.extrawoodthings;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenmevio.extrawoodthings.block.entity.ModChestBlockEntity;
 import com.fenmevio.extrawoodthings.init.BlockInit;
 
 import launcher.Launcher;
-import net.minecraft.class_1799;
-import net.minecraft.class_2246;
-import net.minecraft.class_2281;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2586;
-import net.minecraft.class_2595;
-import net.minecraft.class_2680;
-import net.minecraft.class_2745;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 

@@ -1,9 +1,6 @@
 package com.fenmevio.extrawoodthings;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenmevio.extrawoodthings.api.ExtraWoodCollection;
 import com.fenmevio.extrawoodthings.api.NewOreCollection;
@@ -16,13 +13,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import launcher.Launcher;
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_2248;
-import net.minecraft.class_2591;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
