@@ -1,6 +1,8 @@
 // Stand-in of Minecraft: ChestBlock; using it opens the chest and counts its stat.
 package net.minecraft;
 
+import it.unimi.dsi.fastutil.floats.Float2FloatFunction;
+
 import java.util.function.Supplier;
 
 public class class_2281 extends class_4739<class_2595> {
@@ -29,5 +31,6 @@ public class class_2281 extends class_4739<class_2595> {
         return world.method_8321(pos) instanceof class_3908 factory ? factory : null;
     }
 
+    public static class_4732.class_3923<class_2595, Float2FloatFunction> method_24166(class_2618 lidOpenable) { return () -> lidOpenable::method_11274; }
     protected class_3445<class_2960> method_9755() { return class_3468.field_15419.method_14956(class_3468.field_15395); }
 }

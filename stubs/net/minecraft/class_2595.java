@@ -1,7 +1,7 @@
-// Stand-in of Minecraft: ChestBlockEntity: 27 slots and the count of players viewing it.
+// Stand-in of Minecraft: ChestBlockEntity: 27 slots and the count of players viewing it; its lid stays shut.
 package net.minecraft;
 
-public class class_2595 extends class_2586 implements class_1263, class_3908 {
+public class class_2595 extends class_2586 implements class_1263, class_3908, class_2618 {
     private class_2371<class_1799> field_11927 = class_2371.method_10213(27, class_1799.field_8037);
     private int viewers;
 
@@ -18,5 +18,6 @@ public class class_2595 extends class_2586 implements class_1263, class_3908 {
     public void method_5432(class_1657 player) { method_11049(field_11863, field_11867, method_11010(), viewers, --viewers); }
     protected void method_11049(class_1937 world, class_2338 pos, class_2680 state, int oldViewerCount, int newViewerCount) {}
     public static int method_11048(class_1922 world, class_2338 pos) { return world.method_8321(pos) instanceof class_2595 chest ? chest.viewers : 0; }
+    public float method_11274(float tickDelta) { return 0.0F; }
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return class_1707.method_19245(syncId, playerInventory, this); }
 }

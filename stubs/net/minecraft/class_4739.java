@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: AbstractChestBlock.
+// Stand-in of Minecraft: AbstractChestBlock; chest halves are not combined.
 package net.minecraft;
 
 import java.util.function.Supplier;
@@ -10,4 +10,6 @@ public abstract class class_4739<E extends class_2586> extends class_2248 implem
         super(settings);
         this.field_21796 = entityTypeRetriever;
     }
+
+    public class_4732.class_4734<? extends class_2595> method_24167(class_2680 state, class_1937 world, class_2338 pos, boolean ignoreBlocked) { return class_4732.class_3923::method_24174; }
 }

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: Frustum.
+package net.minecraft;
+
+public class class_4604 {
+}

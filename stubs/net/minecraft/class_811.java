@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: ModelTransformationMode.
+package net.minecraft;
+
+public enum class_811 {
+}
