@@ -10,6 +10,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -45,6 +46,9 @@ public class Launcher {
         JsonObject entrypoints = readJson("/fabric.mod.json", JsonObject.class).getAsJsonObject("entrypoints");
         for (var entrypoint : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) newInstance(entrypoint.getAsString())).onInitialize();
+        }
+        for (var entrypoint : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) newInstance(entrypoint.getAsString())).onInitializeClient();
         }
     }
 
