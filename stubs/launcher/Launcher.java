@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -53,6 +54,9 @@ public class Launcher {
         JsonObject entrypoints = readJson("/fabric.mod.json", JsonObject.class).getAsJsonObject("entrypoints");
         for (var entrypoint : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) newInstance(entrypoint.getAsString())).onInitialize();
+        }
+        for (var entrypoint : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) newInstance(entrypoint.getAsString())).onInitializeClient();
         }
         registerEventBusSubscribers();
     }
