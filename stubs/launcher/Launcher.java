@@ -1,4 +1,4 @@
-// Stand-in of the mod loaders: loads the mod as Fabric Loader would and shows its creative tab.
+// Stand-in of the mod loaders: loads the mod as Fabric Loader and Forge would.
 package launcher;
 
 import com.google.gson.Gson;

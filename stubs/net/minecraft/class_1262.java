@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Inventories: splitting stacks and saving a slot list as NBT.
+// Stand-in of Minecraft: Inventories.
 package net.minecraft;
 
 import java.util.List;

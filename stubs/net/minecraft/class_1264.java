@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ItemScatterer: drops an inventory's stacks where an entity stands.
+// Stand-in of Minecraft: ItemScatterer.
 package net.minecraft;
 
 public class class_1264 {

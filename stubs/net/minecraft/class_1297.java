@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Entity: position, rotation, riding, removal and synced data; no physics.
+// Stand-in of Minecraft: Entity.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -41,7 +41,6 @@ public abstract class class_1297 {
     }
 
     public void method_5651(class_2487 nbt) { method_5749(nbt); }
-    public class_1299<?> method_5864() { return field_5961; }
     public class_1937 method_37908() { return field_6002; }
     public void method_5814(double x, double y, double z) { field_22467 = new class_243(x, y, z); }
     public class_243 method_19538() { return field_22467; }
@@ -115,7 +114,7 @@ public abstract class class_1297 {
     public void method_31472() { method_5650(class_5529.field_26999); }
 
     public enum class_5529 {
-        field_26998(true), field_26999(true), field_27000(false), field_27001(false), field_27002(false);
+        field_26998(true), field_26999(true), field_27000(false);
 
         private final boolean field_27003;
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: EntityType, its Builder and factory.
+// Stand-in of Minecraft: EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: LivingEntity, with what it holds in each hand.
+// Stand-in of Minecraft: LivingEntity.
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {

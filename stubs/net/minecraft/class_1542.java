@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ItemEntity, a dropped stack.
+// Stand-in of Minecraft: ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: PlayerEntity, playing the server player's part: opens screens and keeps its stats.
+// Stand-in of Minecraft: PlayerEntity.
 package net.minecraft;
 
 import java.util.OptionalInt;

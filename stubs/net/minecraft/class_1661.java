@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: PlayerInventory; only its player is named.
+// Stand-in of Minecraft: PlayerInventory.
 package net.minecraft;
 
 public class class_1661 {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BoatEntity; what its subclasses keep in synced data is left to them.
+// Stand-in of Minecraft: BoatEntity.
 package net.minecraft;
 
 public abstract class class_1690 extends class_1297 {

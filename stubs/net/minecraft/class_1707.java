@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: GenericContainerScreenHandler: opening and closing it tell its inventory.
+// Stand-in of Minecraft: GenericContainerScreenHandler.
 package net.minecraft;
 
 public class class_1707 extends class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BlockItem, which places its block.
+// Stand-in of Minecraft: BlockItem.
 package net.minecraft;
 
 import java.util.Map;

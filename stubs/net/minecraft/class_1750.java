@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ItemPlacementContext: places beside the face that was clicked.
+// Stand-in of Minecraft: ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {

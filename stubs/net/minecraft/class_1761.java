@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ItemGroup, a creative tab whose entries are collected on update.
+// Stand-in of Minecraft: ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Item; BLOCK_ITEMS maps each block to its item.
+// Stand-in of Minecraft: Item.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,11 +6,9 @@ import java.util.Map;
 
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-    private final int field_8013;
 
-    public class_1792(class_1793 settings) { this.field_8013 = settings.field_8020; }
+    public class_1792(class_1793 settings) {}
     public class_1792 method_8389() { return this; }
-    public int method_7882() { return field_8013; }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 
@@ -30,11 +28,6 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        int field_8020 = 64;
-
-        public class_1793 method_7889(int maxCount) {
-            field_8020 = maxCount;
-            return this;
-        }
+        public class_1793 method_7889(int maxCount) { return this; }
     }
 }

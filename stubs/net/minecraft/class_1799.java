@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ItemStack, an item and a count.
+// Stand-in of Minecraft: ItemStack.
 package net.minecraft;
 
 public final class class_1799 {

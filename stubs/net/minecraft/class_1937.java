@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: World: keeps its blocks, block entities and entities; no physics.
+// Stand-in of Minecraft: World.
 package net.minecraft;
 
 import java.util.ArrayList;

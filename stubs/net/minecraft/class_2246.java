@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Blocks: the vanilla blocks the mod names, with water and air, registered under minecraft: ids with their block items.
+// Stand-in of Minecraft: Blocks.
 package net.minecraft;
 
 import java.util.function.Function;

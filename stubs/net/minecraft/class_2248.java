@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Block, with its properties and default state.
+// Stand-in of Minecraft: Block.
 package net.minecraft;
 
 import net.minecraft.world.level.block.Block;

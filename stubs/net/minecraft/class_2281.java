@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ChestBlock; using it opens the chest and counts its stat.
+// Stand-in of Minecraft: ChestBlock.
 package net.minecraft;
 
 import it.unimi.dsi.fastutil.floats.Float2FloatFunction;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Registry, which keeps what is registered and gives it back by id.
+// Stand-in of Minecraft: Registry.
 package net.minecraft;
 
 import java.util.HashMap;

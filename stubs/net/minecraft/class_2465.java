@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: PillarBlock, with its axis.
+// Stand-in of Minecraft: PillarBlock.
 package net.minecraft;
 
 public class class_2465 extends class_2248 {

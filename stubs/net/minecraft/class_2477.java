@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Language, a map of translation keys to text.
+// Stand-in of Minecraft: Language.
 package net.minecraft;
 
 import java.util.Map;

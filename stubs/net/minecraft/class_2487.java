@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: NbtCompound, a map of named values.
+// Stand-in of Minecraft: NbtCompound.
 package net.minecraft;
 
 import java.util.HashMap;

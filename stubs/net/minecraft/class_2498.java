@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BlockSoundGroup; sounds are not played.
+// Stand-in of Minecraft: BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

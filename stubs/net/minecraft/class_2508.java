@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: SignBlock, the standing sign.
+// Stand-in of Minecraft: SignBlock.
 package net.minecraft;
 
 public class class_2508 extends class_2248 {

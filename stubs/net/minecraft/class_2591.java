@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BlockEntityType, its Builder and factory.
+// Stand-in of Minecraft: BlockEntityType.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableSet;

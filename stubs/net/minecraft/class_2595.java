@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ChestBlockEntity: 27 slots and the count of players viewing it; its lid stays shut.
+// Stand-in of Minecraft: ChestBlockEntity.
 package net.minecraft;
 
 import net.minecraft.world.level.block.entity.ChestBlockEntity;

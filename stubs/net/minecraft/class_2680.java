@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BlockState, a block with a value for each of its properties.
+// Stand-in of Minecraft: BlockState.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: StateManager; its Builder collects a block's properties with their first values.
+// Stand-in of Minecraft: StateManager.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

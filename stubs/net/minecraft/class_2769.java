@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Property, a named set of values a block state can hold.
+// Stand-in of Minecraft: Property.
 package net.minecraft;
 
 import java.util.Collection;

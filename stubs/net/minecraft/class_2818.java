@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: WorldChunk, a 16 by 16 column of its world.
+// Stand-in of Minecraft: WorldChunk.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: DataTracker, which keeps a value per tracked key.
+// Stand-in of Minecraft: DataTracker.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Identifier, a namespace and a path.
+// Stand-in of Minecraft: Identifier.
 package net.minecraft;
 
 public class class_2960 {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: MinecraftClient, holding the client world.
+// Stand-in of Minecraft: MinecraftClient.
 package net.minecraft;
 
 public class class_310 {

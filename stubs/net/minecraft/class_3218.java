@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ServerWorld, a world of the stand-in server; a chunk's first load posts Forge's ChunkEvent.Load.
+// Stand-in of Minecraft: ServerWorld.
 package net.minecraft;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: StatHandler, the count kept for each stat.
+// Stand-in of Minecraft: StatHandler.
 package net.minecraft;
 
 import it.unimi.dsi.fastutil.objects.Object2IntMap;

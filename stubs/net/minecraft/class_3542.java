@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: StringIdentifiable and its Codec, here a lookup of enum constants by name.
+// Stand-in of Minecraft: StringIdentifiable and its Codec.
 package net.minecraft;
 
 import java.util.Arrays;

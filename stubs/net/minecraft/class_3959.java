@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: RaycastContext; only its fluid handling is named.
+// Stand-in of Minecraft: RaycastContext.
 package net.minecraft;
 
 public class class_3959 {

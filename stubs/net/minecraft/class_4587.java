@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: MatrixStack; it keeps no matrices.
+// Stand-in of Minecraft: MatrixStack.
 package net.minecraft;
 
 import org.joml.Quaternionf;

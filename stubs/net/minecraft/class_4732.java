@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: DoubleBlockProperties; retrievers give only their fallback.
+// Stand-in of Minecraft: DoubleBlockProperties.
 package net.minecraft;
 
 public class class_4732 {

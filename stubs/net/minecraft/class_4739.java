@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: AbstractChestBlock; chest halves are not combined.
+// Stand-in of Minecraft: AbstractChestBlock.
 package net.minecraft;
 
 import java.util.function.Supplier;

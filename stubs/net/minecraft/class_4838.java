@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: PiglinBrain; guarded-block anger is not simulated.
+// Stand-in of Minecraft: PiglinBrain.
 package net.minecraft;
 
 public class class_4838 {

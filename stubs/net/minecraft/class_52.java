@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: LootTable, here a fixed list of stacks put in order into the first slots.
+// Stand-in of Minecraft: LootTable, here a fixed list of stacks.
 package net.minecraft;
 
 import java.util.List;

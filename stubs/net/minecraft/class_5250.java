@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: MutableText, here a translatable key read through the current Language.
+// Stand-in of Minecraft: MutableText.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {

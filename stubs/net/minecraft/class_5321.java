@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: RegistryKey, the id of an entry together with the id of its registry.
+// Stand-in of Minecraft: RegistryKey.
 package net.minecraft;
 
 import java.util.Objects;

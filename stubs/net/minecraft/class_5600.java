@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: EntityModels: the chest layers and those Fabric API adds.
+// Stand-in of Minecraft: EntityModels.
 package net.minecraft;
 
 import java.util.HashMap;

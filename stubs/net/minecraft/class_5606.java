@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ModelPartBuilder; it keeps no cuboids.
+// Stand-in of Minecraft: ModelPartBuilder.
 package net.minecraft;
 
 public class class_5606 {

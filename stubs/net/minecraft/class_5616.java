@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BlockEntityRendererFactories; its factories are public, for the tests.
+// Stand-in of Minecraft: BlockEntityRendererFactories; public for the tests.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: EntityRenderers; its factories are public, for Fabric API and the tests.
+// Stand-in of Minecraft: EntityRenderers; public for Fabric API and the tests.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: GameEvent; events are not dispatched.
+// Stand-in of Minecraft: GameEvent.
 package net.minecraft;
 
 public class class_5712 {

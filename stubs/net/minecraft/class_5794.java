@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BlockFamily, a base block and its variants, with its Builder.
+// Stand-in of Minecraft: BlockFamily.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: LootManager, here a map of loot tables by id.
+// Stand-in of Minecraft: LootManager, here a map of tables by id.
 package net.minecraft;
 
 import java.util.HashMap;

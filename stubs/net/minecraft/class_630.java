@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ModelPart; it draws nothing.
+// Stand-in of Minecraft: ModelPart.
 package net.minecraft;
 
 import java.util.Map;

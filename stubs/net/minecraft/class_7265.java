@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: VehicleInventory: the inventory of a vehicle, from its own slot list and pending loot table.
+// Stand-in of Minecraft: VehicleInventory.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Registries; REGISTRIES holds the others by their keys.
+// Stand-in of Minecraft: Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BlockPos under its Mojang name; class_2338 is the same object.
+// Stand-in of Minecraft: BlockPos under its Mojang name.
 package net.minecraft.core;
 
 public interface BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: CompoundTag under its Mojang name; class_2487 is the same object.
+// Stand-in of Minecraft: CompoundTag under its Mojang name.
 package net.minecraft.nbt;
 
 public interface CompoundTag {

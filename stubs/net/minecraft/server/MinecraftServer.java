@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: MinecraftServer, with an overworld and the loot tables.
+// Stand-in of Minecraft: MinecraftServer.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

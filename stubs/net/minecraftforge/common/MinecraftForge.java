@@ -1,4 +1,4 @@
-// Stand-in of Forge: MinecraftForge, holding the game event bus.
+// Stand-in of Forge: MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in of Forge: TickEvent, of which only the level tick is posted.
+// Stand-in of Forge: TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.level.Level;

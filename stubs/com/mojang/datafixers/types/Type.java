@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's DataFixerUpper: Type, only named by BlockEntityType.Builder.build.
+// Stand-in of Minecraft's DataFixerUpper: Type.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ServerLevel under its Mojang name; class_3218 is the same object.
+// Stand-in of Minecraft: ServerLevel under its Mojang name.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

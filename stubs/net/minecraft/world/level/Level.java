@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Level under its Mojang name; class_1937 is the same object.
+// Stand-in of Minecraft: Level under its Mojang name.
 package net.minecraft.world.level;
 
 import net.minecraft.class_1937;

@@ -1,4 +1,4 @@
-// Stand-in of Forge: IEventBus; register takes a class and subscribes its static @SubscribeEvent methods.
+// Stand-in of Forge: IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in of Forge: Mod and its EventBusSubscriber, which the launcher reads.
+// Stand-in of Forge: Mod and its EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: Block under its Mojang name; class_2248 is the same object.
+// Stand-in of Minecraft: Block under its Mojang name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

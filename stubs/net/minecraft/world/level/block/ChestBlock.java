@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ChestBlock under its Mojang name, holding the same properties as class_2281.
+// Stand-in of Minecraft: ChestBlock under its Mojang name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.class_2281;

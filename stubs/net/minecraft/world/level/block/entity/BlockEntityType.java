@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BlockEntityType under its Mojang name, holding the same types as class_2591.
+// Stand-in of Minecraft: BlockEntityType under its Mojang name.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.class_2591;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: ChestBlockEntity under its Mojang name; class_2595 is the same object.
+// Stand-in of Minecraft: ChestBlockEntity under its Mojang name.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.nbt.CompoundTag;

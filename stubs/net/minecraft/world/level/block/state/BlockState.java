@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: BlockState under its Mojang name; class_2680 is the same object.
+// Stand-in of Minecraft: BlockState under its Mojang name.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.class_2769;
