@@ -2,7 +2,7 @@ package com.fenmevio.extrawoodthings;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.fenmevio.extrawoodthings.block.entity.ModTrappedChestBlockEntity;
+import com.fenmevio.extrawoodthings.block.entity.*;
 import com.fenmevio.extrawoodthings.client.*;
 import com.fenmevio.extrawoodthings.client.renderer.SeatRenderer;
 import com.fenmevio.extrawoodthings.init.*;
@@ -49,6 +49,8 @@ class ClientTest {
         renderer.method_3569(chest, 0, new class_4587(), l -> null, 0, 0);
         assertEquals(id("entity/chest/birch/trap_left"), seen[0].method_24147());
         for (var part : List.of("lid", "lock")) assertEquals(pitch, parts.get(class_5602.field_27551).method_32086(part).field_3654, 1e-6);
+        renderer.method_3569(new ModChestBlockEntity(null, BlockInit.SPRUCE.chest().get().method_9564().method_11657(class_2281.field_10770, class_2745.field_12574)), 0, new class_4587(), l -> null, 0, 0);
+        assertEquals(id("entity/chest/spruce/normal"), seen[0].method_24147());
     }
 
     @Test
