@@ -50,6 +50,8 @@ public abstract class class_1297 {
     public float method_36454() { return field_6031; }
     public void method_36456(float yaw) { field_6031 = yaw; }
     public void method_36457(float pitch) { field_5965 = pitch; }
+    // Water is physics, which the stand-in does not run: nothing is ever under water.
+    public boolean method_5869() { return false; }
 
     public void method_5641(double x, double y, double z, float yaw, float pitch) {
         method_5814(x, y, z);

@@ -18,6 +18,9 @@ public abstract class class_1690 extends class_1297 {
 
     public abstract class_1792 method_7557();
 
+    // Bubble columns are physics, which the stand-in does not run.
+    public float method_7547(float tickDelta) { return 0.0F; }
+
     public class_1692 method_47885() { return class_1692.field_7727; }
     protected float method_42280() { return 0.0F; }
     protected int method_42281() { return 2; }

@@ -4,6 +4,7 @@ package net.minecraft;
 import org.joml.Quaternionf;
 
 public interface class_7833 {
+    class_7833 field_40714 = rad -> new Quaternionf().rotationX(rad);
     class_7833 field_40716 = rad -> new Quaternionf().rotationY(rad);
 
     Quaternionf rotation(float rad);

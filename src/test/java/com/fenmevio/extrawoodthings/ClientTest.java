@@ -2,6 +2,7 @@ package com.fenmevio.extrawoodthings;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.fenmevio.extrawoodthings.api.ModBoatType;
 import com.fenmevio.extrawoodthings.block.entity.*;
 import com.fenmevio.extrawoodthings.client.*;
 import com.fenmevio.extrawoodthings.client.renderer.SeatRenderer;
@@ -10,6 +11,7 @@ import java.util.*;
 import launcher.Launcher;
 import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
 import net.minecraft.*;
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.*;
 
 class ClientTest {
@@ -30,6 +32,28 @@ class ClientTest {
         for (var chests : List.of(BlockInit.CHESTS, BlockInit.TRAPPED_CHESTS)) {
             for (var chest : chests) BuiltinItemRendererRegistry.INSTANCE.get(chest.get()).render(new class_1799(chest.get()), null, null, null, 0, 0);
         }
+    }
+
+    @Test
+    void posesBoat() {
+        var renderer = (ModBoatRenderer) render(EntityInit.MOD_BOAT.get());
+        var boat = EntityInit.MOD_BOAT.get().method_5883(null);
+        boat.setModVariant(ModBoatType.DRIED_CRIMSON);
+        var stack = new class_4587();
+        var root = stack.method_23760();
+        var poses = new ArrayList<Matrix4f>();
+        class_4597 buffers = layer -> { poses.add(new Matrix4f(stack.method_23760().method_23761())); return null; };
+        var yawTurn = new Matrix4f().translate(0, 0.375F, 0).rotateY((float) Math.toRadians(150));
+        var flip = new Matrix4f().scale(-1, -1, 1).rotateY((float) Math.toRadians(90));
+        renderer.method_3936(boat, 30, 0, stack, buffers, 0);
+        assertSame(root, stack.method_23760());
+        assertTrue(poses.get(0).equals(new Matrix4f(yawTurn).mul(flip), 1e-5F));
+        boat.method_7553(10);
+        boat.method_7542(20);
+        boat.method_7540(1);
+        renderer.method_3936(boat, 30, 0, stack, buffers, 0);
+        assertSame(root, stack.method_23760());
+        assertTrue(poses.get(2).equals(yawTurn.rotateX((float) Math.toRadians(Math.sin(10) * 10 * 20 / 10)).mul(flip), 1e-5F));
     }
 
     @Test
