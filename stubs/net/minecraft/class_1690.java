@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public abstract class class_1690 extends class_1297 {
+    private static final class_2940<Integer> field_7698 = class_2945.method_12791(class_1690.class, class_2943.field_13327);
+
     public class_1690(class_1299<? extends class_1690> type, class_1937 world) { super(type, world); }
 
     public abstract void method_7553(int wobbleTicks);
@@ -21,7 +23,8 @@ public abstract class class_1690 extends class_1297 {
     // Bubble columns are physics, which the stand-in does not run.
     public float method_7547(float tickDelta) { return 0.0F; }
 
-    public class_1692 method_47885() { return class_1692.field_7727; }
+    protected void method_5693() { field_6011.method_12784(field_7698, class_1692.field_7727.ordinal()); }
+    public class_1692 method_47885() { return class_1692.values()[field_6011.method_12789(field_7698)]; }
     protected float method_42280() { return 0.0F; }
     protected int method_42281() { return 2; }
     protected boolean method_5818(class_1297 passenger) { return method_5685().size() < method_42281(); }

@@ -78,6 +78,7 @@ class BoatTest {
     void boatTypeIsSavedByNameAndItsItemFollowsIt() {
         ModBoat boat = new ModBoat(world, 0, 63, 0);
         assertEquals(ModBoatType.DRIED_WARPED, boat.getModVariant());
+        assertSame(class_1690.class_1692.field_7727, boat.method_47827());
         boat.setModVariant(ModBoatType.DRIED_CRIMSON);
         class_2487 nbt = boat.method_5647(new class_2487());
         assertEquals("dried_crimson", nbt.method_10558("Type"));

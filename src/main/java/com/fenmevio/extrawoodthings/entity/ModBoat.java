@@ -51,6 +51,7 @@ public class ModBoat extends class_1690 {
 
     @Override
     protected void method_5693() {
+        super.method_5693();
         this.field_6011.method_12784(DATA_ID_HURT, 0);
         // The hurt direction starts at 1, not 0.
         this.field_6011.method_12784(DATA_ID_HURTDIR, 1);
