@@ -12,7 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class class_1937 implements class_1922, Level {
+public class class_1937 implements class_1922, class_1936, Level {
     public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, new class_2960("overworld"));
     public final boolean field_9236;
     private final class_5321<class_1937> registryKey;
@@ -47,6 +47,17 @@ public class class_1937 implements class_1922, Level {
             blockEntity.method_31662(this);
             blockEntities.put(pos, blockEntity);
         }
+        // Flag 16 leaves the neighbours' shapes as they are.
+        if ((flags & 16) == 0) {
+            for (class_2350 direction : class_2350.values()) {
+                class_2338 neighborPos = pos.method_10093(direction);
+                class_2680 neighbor = method_8320(neighborPos);
+                class_2680 updated = neighbor.method_26204().method_9559(neighbor, direction.method_10153(), state, this, neighborPos, pos);
+                if (updated != neighbor) {
+                    method_8652(neighborPos, updated, flags);
+                }
+            }
+        }
         return true;
     }
 
@@ -56,7 +67,7 @@ public class class_1937 implements class_1922, Level {
     public class_5321<class_1937> m_46472_() { return method_27983(); }
     public class_2586 m_7702_(BlockPos pos) { return method_8321((class_2338) pos); }
     public class_2680 m_8055_(BlockPos pos) { return method_8320((class_2338) pos); }
-    public boolean m_46597_(BlockPos pos, BlockState state) { return method_8501((class_2338) pos, (class_2680) state); }
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return method_8652((class_2338) pos, (class_2680) state, flags); }
     public void m_46747_(BlockPos pos) { method_8544((class_2338) pos); }
     public void method_8452(class_2338 pos, class_2248 sourceBlock) {}
 

@@ -14,6 +14,16 @@ public class class_2281 extends class_4739<class_2595> {
     public class_2586 method_10123(class_2338 pos, class_2680 state) { return field_21796.get().method_11032(pos, state); }
     public class_2680 method_9605(class_1750 context) { return method_9564().method_11657(field_10768, context.method_8042().method_10153()); }
 
+    // A half whose partner, on its clockwise side for a left half, is no longer this block turns single.
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        class_2745 type = state.method_11654(field_10770);
+        class_2350 partner = type == class_2745.field_12574 ? state.method_11654(field_10768).method_10170() : state.method_11654(field_10768).method_10160();
+        if (type != class_2745.field_12569 && direction == partner && neighborState.method_26204() != this) {
+            return state.method_11657(field_10770, class_2745.field_12569);
+        }
+        return state;
+    }
+
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (world.field_9236) {
             return class_1269.field_5812;

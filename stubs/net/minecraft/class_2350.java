@@ -32,6 +32,8 @@ public enum class_2350 implements class_3542 {
     public class_2351 method_10166() { return x != 0 ? class_2351.field_11048 : y != 0 ? class_2351.field_11052 : class_2351.field_11051; }
     public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
     public float method_10144() { return horizontal * 90; }
+    public class_2350 method_10170() { return method_10150(method_10144() + 90); }
+    public class_2350 method_10160() { return method_10150(method_10144() + 270); }
 
     public static class_2350 method_10150(double rotation) {
         int horizontal = class_3532.method_15357(rotation / 90.0 + 0.5) & 3;

@@ -20,6 +20,7 @@ public abstract class class_4970 {
     public boolean method_9506(class_2680 state) { return false; }
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
     public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
 
     public static class class_2251 {
         Function<class_2680, class_3620> field_10662 = state -> class_3620.field_15996;

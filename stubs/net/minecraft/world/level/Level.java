@@ -14,7 +14,7 @@ public interface Level {
 
     BlockState m_8055_(BlockPos pos);
 
-    boolean m_46597_(BlockPos pos, BlockState state);
+    boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
     void m_46747_(BlockPos pos);
 }

@@ -64,7 +64,9 @@ public class CommonForgeEvents {
                         .m_61124_(ChestBlock.f_51478_, oldChest.m_61143_(ChestBlock.f_51478_))
                         .m_61124_(ChestBlock.f_51479_, oldChest.m_61143_(ChestBlock.f_51479_));
                 serverWorld.m_46747_(pos);
-                serverWorld.m_46597_(pos, state);
+                // 3 updates neighbours and clients; 16 leaves the neighbours' shapes alone, so the
+                // other half of a double chest stays a half until its own turn.
+                serverWorld.m_7731_(pos, state, 19);
                 // This cast requires OAK_CHEST to create a ModChestBlockEntity.
                 ModChestBlockEntity newChestEntity = (ModChestBlockEntity) serverWorld.m_7702_(pos);
                 newChestEntity.m_142466_(tag);
