@@ -29,9 +29,11 @@ class ClientTest {
         for (var type : List.of(BlockInit.MOD_CHEST_BE.get(), BlockInit.MOD_TRAPPED_CHEST_BE.get())) {
             assertInstanceOf(ModChestRenderer.class, class_5616.field_27752.get(type).create(new class_5614.class_5615()));
         }
+        var drawn = new ArrayList<class_1921>();
         for (var chests : List.of(BlockInit.CHESTS, BlockInit.TRAPPED_CHESTS)) {
-            for (var chest : chests) BuiltinItemRendererRegistry.INSTANCE.get(chest.get()).render(new class_1799(chest.get()), null, null, null, 0, 0);
+            for (var chest : chests) BuiltinItemRendererRegistry.INSTANCE.get(chest.get()).render(new class_1799(chest.get()), null, new class_4587(), layer -> { drawn.add(layer); return null; }, 0, 0);
         }
+        assertEquals(BlockInit.CHESTS.size() + BlockInit.TRAPPED_CHESTS.size(), drawn.size());
     }
 
     @Test
