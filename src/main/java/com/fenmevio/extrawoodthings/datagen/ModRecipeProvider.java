@@ -82,11 +82,11 @@ public class ModRecipeProvider extends RecipeProvider {
      */
     protected void woodCollection(WoodCollection collection, Consumer<FinishedRecipe> recipeSaver){
         this.m_257424_(recipeSaver, collection.planks().get(), collection.logsTag(), 4);
-        this.m_126002_(recipeSaver, collection.log().get(), collection.log().get());
+        this.m_126002_(recipeSaver, collection.wood().get(), collection.log().get());
         this.m_126021_(recipeSaver, collection.boat().get(), collection.planks().get());
         // The chest boat goes through this class's own builder so that any tagged wooden chest
         // works as the chest ingredient.
-        chestBoat(recipeSaver,collection.chestBoat().get(), collection.planks().get());
+        chestBoat(recipeSaver,collection.chestBoat().get(), collection.boat().get());
         this.m_246977_(recipeSaver, collection.hangingSign().get(), collection.sign().get());
         this.m_176580_(recipeSaver,collection.getFamily());
     }
