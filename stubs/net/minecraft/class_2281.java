@@ -17,7 +17,8 @@ public class class_2281 extends class_4739<class_2595> {
     // A half whose partner, on its clockwise side for a left half, is no longer this block turns single.
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         class_2745 type = state.method_11654(field_10770);
-        class_2350 partner = type == class_2745.field_12574 ? state.method_11654(field_10768).method_10170() : state.method_11654(field_10768).method_10160();
+        class_2350 facing = state.method_11654(field_10768);
+        class_2350 partner = type == class_2745.field_12574 ? facing.method_10170() : facing.method_10160();
         if (type != class_2745.field_12569 && direction == partner && neighborState.method_26204() != this) {
             return state.method_11657(field_10770, class_2745.field_12569);
         }
