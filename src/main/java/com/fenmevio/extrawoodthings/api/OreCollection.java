@@ -23,8 +23,7 @@ public record OreCollection(RegistryObject<class_2248> bigOre, RegistryObject<cl
         var bigOre = BlockInit.registerBlock(name + "_big_ore", () -> new class_2248(class_4970.class_2251.method_9630(class_2246.field_10212)));
         var smallOre = BlockInit.registerBlock(name + "_small_ore", () -> new class_2248(class_4970.class_2251.method_9630(class_2246.field_10212)));
         var tinyOre = BlockInit.registerBlock(name + "_tiny_ore", () -> new class_2248(class_4970.class_2251.method_9630(class_2246.field_10212)));
-        OreCollection collection = new OreCollection(bigOre, smallOre, tinyOre, base);
-        return collection;
+        return new OreCollection(bigOre, smallOre, tinyOre, base);
 
     }
 }

@@ -18,9 +18,8 @@ public class ModChestBlock extends class_2281{
         super(properties, blockEntityType);
     }
     public ModChestBlock(class_4970.class_2251 properties) {
-        // The supplier defers the lookup of MOD_CHEST_BE until the type is needed. The cast
-        // narrows its generic type to what the super constructor takes.
-        this(properties, () -> (class_2591<ModChestBlockEntity>) BlockInit.MOD_CHEST_BE.get());
+        // The supplier defers the lookup of MOD_CHEST_BE until the type is needed.
+        this(properties, () -> BlockInit.MOD_CHEST_BE.get());
     }
 
     /**

@@ -7,7 +7,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2595;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -19,7 +18,7 @@ import net.minecraft.class_4970;
 public class ModTrappedChestBlock extends ModChestBlock{
     public ModTrappedChestBlock(class_4970.class_2251 properties) {
         // Points the parent at MOD_TRAPPED_CHEST_BE instead of MOD_CHEST_BE.
-        super(properties, () -> (class_2591<ModTrappedChestBlockEntity>) BlockInit.MOD_TRAPPED_CHEST_BE.get());
+        super(properties, () -> BlockInit.MOD_TRAPPED_CHEST_BE.get());
     }
 
     protected class_3445<class_2960> method_9755() {

@@ -11,8 +11,7 @@ public class CommonClientClass {
      */
     public static int getRandomTime(int amount) {
         if(class_310.method_1551().field_1687 != null) {
-            int time = class_3532.method_15375(class_310.method_1551().field_1687.method_8532() % (100F * amount) / 100f);
-            return time;
+            return class_3532.method_15375(class_310.method_1551().field_1687.method_8532() % (100F * amount) / 100f);
         }
         return 0;
     }

@@ -37,7 +37,6 @@ import net.minecraft.class_5610;
 import net.minecraft.class_5614;
 import net.minecraft.class_630;
 import net.minecraft.class_7833;
-import net.minecraft.class_7923;
 import net.minecraft.class_827;
 
 /**
@@ -154,15 +153,14 @@ public class ModChestRenderer<T extends class_2586 & class_2618> implements clas
       // forced to class_2350.field_11035.
       class_2680 blockState = hasLevel ? blockEntity.method_11010() : blockEntity.method_11010().method_26204().method_9564().method_11657(class_2281.field_10768, class_2350.field_11035);
       // Blocks without the chest-type property are drawn as single chests.
-      class_2745 chestType = blockState.method_28498(class_2281.field_10770) ? (class_2745)blockState.method_11654(class_2281.field_10770) : class_2745.field_12569;
+      class_2745 chestType = blockState.method_28498(class_2281.field_10770) ? blockState.method_11654(class_2281.field_10770) : class_2745.field_12569;
       class_2248 block = blockState.method_26204();
-      if (block instanceof class_4739) {
-         class_4739<?> abstractChestBlock = (class_4739<?>)block;
+      if (block instanceof class_4739<?> abstractChestBlock) {
          boolean isDouble = chestType != class_2745.field_12569;
          // Every push here is matched by the pop at the end of this branch. Both stay inside the
          // instanceof check.
          poseStack.method_22903();
-         float angle = ((class_2350)blockState.method_11654(class_2281.field_10768)).method_10144();
+         float angle = blockState.method_11654(class_2281.field_10768).method_10144();
          // Translating to the centre first makes the facing rotation turn about the block's centre
          // rather than its corner.
          poseStack.method_46416(0.5F, 0.5F, 0.5F);
@@ -213,11 +211,8 @@ public class ModChestRenderer<T extends class_2586 & class_2618> implements clas
    }
 
    public class_4730 chooseMaterial(class_2248 block, class_2745 chestType, boolean xmas) {
-      class_2960 location = class_7923.field_41175.method_10221(block);
-      String name = location.method_12832();
       // Trapped chests are recognised only by being a ModTrappedChestBlock.
       boolean isTrap = block instanceof ModTrappedChestBlock;
-      String trapped = isTrap?"trap_":"";
       // The branches match the left/right choice in method_3569. Any type other than field_12574
       // or field_12571 gets the single-chest texture.
       if (chestType == class_2745.field_12574) {

@@ -135,8 +135,7 @@ public class ModBoat extends class_1690 {
      * item.
      */
     public @NotNull class_1792 method_7557() {
-        ModBoatType type = getModVariant();
-        return switch (type) {
+        return switch (getModVariant()) {
             case DRIED_CRIMSON -> BlockInit.DRIED_CRIMSON.boat().get();
             default -> BlockInit.DRIED_WARPED.boat().get();
         };

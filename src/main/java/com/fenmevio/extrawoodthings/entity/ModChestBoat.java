@@ -1,6 +1,5 @@
 package com.fenmevio.extrawoodthings.entity;
 
-import com.fenmevio.extrawoodthings.api.ModBoatType;
 import com.fenmevio.extrawoodthings.init.BlockInit;
 import com.fenmevio.extrawoodthings.init.EntityInit;
 
@@ -129,9 +128,8 @@ public class ModChestBoat extends ModBoat implements class_7248, class_7265 {
 
     @Override
     public @NotNull class_1792 method_7557() {
-        ModBoatType type = getModVariant();
         // Any variant other than DRIED_CRIMSON maps to the warped chest boat item.
-        return switch (type) {
+        return switch (getModVariant()) {
             case DRIED_CRIMSON -> BlockInit.DRIED_CRIMSON.chestBoat().get();
             default -> BlockInit.DRIED_WARPED.chestBoat().get();
         };

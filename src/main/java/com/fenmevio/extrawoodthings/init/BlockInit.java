@@ -85,8 +85,7 @@ public class BlockInit {
     }
 
     public static <T extends class_2248> RegistryObject<T> registerBlockWithoutItem(String name, Supplier<T> block) {
-        RegistryObject<T> reg = BLOCKS.register(name, block);
-        return reg;
+        return BLOCKS.register(name, block);
     }
     public static class_2465 log(class_3620 pTopColor, class_3620 pBarkColor) {
         return new class_2465(class_4970.class_2251.method_9637().method_51520((pState) -> pState.method_11654(class_2465.field_11459) == class_2350.class_2351.field_11052 ? pTopColor : pBarkColor).method_9632(2.0F).method_9626(class_2498.field_11547));
