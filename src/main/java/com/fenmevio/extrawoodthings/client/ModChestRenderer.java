@@ -20,6 +20,7 @@ import net.minecraft.class_2618;
 import net.minecraft.class_2680;
 import net.minecraft.class_2745;
 import net.minecraft.class_2960;
+import net.minecraft.class_3532;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
@@ -201,8 +202,8 @@ public class ModChestRenderer<T extends class_2586 & class_2618> implements clas
 
    private void render(class_4587 poseStack, class_4588 consumer, class_630 lidPart, class_630 lockPart, class_630 bottomPart, float lidAngle, int packedLight, int packedOverlay) {
       // The model parts are shared by every chest, so the angle is set on each call before
-      // drawing. An openness of 1 gives 1.5707964 rad, a quarter turn.
-      lidPart.field_3654 = -(lidAngle * 1.5707964F);
+      // drawing. An openness of 1 gives a quarter turn.
+      lidPart.field_3654 = -(lidAngle * class_3532.field_29845);
       // The lock copies the lid's rotation so the two move together. The bottom stays unrotated.
       lockPart.field_3654 = lidPart.field_3654;
       lidPart.method_22698(poseStack, consumer, packedLight, packedOverlay);

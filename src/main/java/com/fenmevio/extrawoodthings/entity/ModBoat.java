@@ -9,6 +9,7 @@ import net.minecraft.class_1690;
 import net.minecraft.class_1792;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
@@ -149,9 +150,8 @@ public class ModBoat extends class_1690 {
 
     @Override
     protected void method_5749(class_2487 pCompound) {
-        // 8 is the NBT string tag type. A missing or non-string "Type" leaves the current variant
-        // unchanged.
-        if (pCompound.method_10573("Type", 8)) {
+        // A missing or non-string "Type" leaves the current variant unchanged.
+        if (pCompound.method_10573("Type", class_2520.field_33258)) {
             this.setModVariant(ModBoatType.byName(pCompound.method_10558("Type")));
         }
 
