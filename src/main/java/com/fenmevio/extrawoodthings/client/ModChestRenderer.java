@@ -133,18 +133,18 @@ public class ModChestRenderer<T extends class_2586 & class_2618> implements clas
 
       // The three layers fill the single, left and right parts in that order. Each layer must
       // contain bottom, lid and lock children.
-      class_630 modelPart = context.method_32140(class_5602.field_27689);
-      this.bottom = modelPart.method_32086(BOTTOM);
-      this.lid = modelPart.method_32086(LID);
-      this.lock = modelPart.method_32086(LOCK);
-      class_630 modelPart2 = context.method_32140(class_5602.field_27551);
-      this.doubleLeftBottom = modelPart2.method_32086(BOTTOM);
-      this.doubleLeftLid = modelPart2.method_32086(LID);
-      this.doubleLeftLock = modelPart2.method_32086(LOCK);
-      class_630 modelPart3 = context.method_32140(class_5602.field_27552);
-      this.doubleRightBottom = modelPart3.method_32086(BOTTOM);
-      this.doubleRightLid = modelPart3.method_32086(LID);
-      this.doubleRightLock = modelPart3.method_32086(LOCK);
+      class_630 singleModelPart = context.method_32140(class_5602.field_27689);
+      this.bottom = singleModelPart.method_32086(BOTTOM);
+      this.lid = singleModelPart.method_32086(LID);
+      this.lock = singleModelPart.method_32086(LOCK);
+      class_630 doubleLeftModelPart = context.method_32140(class_5602.field_27551);
+      this.doubleLeftBottom = doubleLeftModelPart.method_32086(BOTTOM);
+      this.doubleLeftLid = doubleLeftModelPart.method_32086(LID);
+      this.doubleLeftLock = doubleLeftModelPart.method_32086(LOCK);
+      class_630 doubleRightModelPart = context.method_32140(class_5602.field_27552);
+      this.doubleRightBottom = doubleRightModelPart.method_32086(BOTTOM);
+      this.doubleRightLid = doubleRightModelPart.method_32086(LID);
+      this.doubleRightLock = doubleRightModelPart.method_32086(LOCK);
    }
 
    public void method_3569(T blockEntity, float partialTick, class_4587 poseStack, class_4597 buffer, int packedLight, int packedOverlay) {

@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModBlockStateProvider extends BlockStateProvider {
 
 
-    public ModBlockStateProvider(PackOutput generator, ExistingFileHelper existingFileHelper) {
-        super(generator, "extrawoodthings", existingFileHelper);
+    public ModBlockStateProvider(PackOutput packOutput, ExistingFileHelper existingFileHelper) {
+        super(packOutput, "extrawoodthings", existingFileHelper);
     }
 
     @Override
@@ -135,8 +135,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         return model;
     }
 
-    protected String getName(Block item) {
-        return ForgeRegistries.BLOCKS.getKey(item).m_135815_();
+    protected String getName(Block block) {
+        return ForgeRegistries.BLOCKS.getKey(block).m_135815_();
     }
 
     // Particle-only model for blocks drawn by a block entity renderer

@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModItemModelProvider extends ItemModelProvider {
 
-    public ModItemModelProvider(PackOutput generator, ExistingFileHelper existingFileHelper) {
-        super(generator, "extrawoodthings", existingFileHelper);
+    public ModItemModelProvider(PackOutput packOutput, ExistingFileHelper existingFileHelper) {
+        super(packOutput, "extrawoodthings", existingFileHelper);
     }
 
     @Override
@@ -72,8 +72,8 @@ public class ModItemModelProvider extends ItemModelProvider {
                 .model(new ModelFile.UncheckedModelFile(modLoc("block/" + collection.name() + "_seat_post_inventory")));
     }
 
-    protected ItemModelBuilder simpleBlockItemModel(Block item) {
-        String name = getName(item);
+    protected ItemModelBuilder simpleBlockItemModel(Block block) {
+        String name = getName(block);
         return withExistingParent(name, modLoc("block/" + name));
     }
 
@@ -90,8 +90,8 @@ public class ModItemModelProvider extends ItemModelProvider {
         return singleTexture(name, model, "layer0", modLoc("item/" + name));
     }
 
-    protected ItemModelBuilder simpleTrapdoorBlockItemModel(Block item) {
-        String name = getName(item);
+    protected ItemModelBuilder simpleTrapdoorBlockItemModel(Block block) {
+        String name = getName(block);
         return withExistingParent(name, modLoc("block/" + name + "_bottom"));
     }
 
@@ -99,7 +99,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         return ForgeRegistries.ITEMS.getKey(item).m_135815_();
     }
 
-    protected String getName(Block item) {
-        return ForgeRegistries.BLOCKS.getKey(item).m_135815_();
+    protected String getName(Block block) {
+        return ForgeRegistries.BLOCKS.getKey(block).m_135815_();
     }
 }

@@ -14,10 +14,10 @@ import net.minecraft.world.level.storage.loot.ValidationContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 
 public class ModLootTableProvider extends LootTableProvider {
-    public ModLootTableProvider(PackOutput generator) {
+    public ModLootTableProvider(PackOutput packOutput) {
         // An empty required set means no table is reported as missing; block and entity tables
         // each use their own parameter set.
-        super(generator, Set.of(), List.of(
+        super(packOutput, Set.of(), List.of(
                 new LootTableProvider.SubProviderEntry(ModBlockLootTables::new, LootContextParamSets.f_81421_),
                 new LootTableProvider.SubProviderEntry(ModEntityLootTables::new, LootContextParamSets.f_81415_)
         ));

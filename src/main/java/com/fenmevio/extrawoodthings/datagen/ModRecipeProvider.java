@@ -26,17 +26,17 @@ import net.minecraft.world.level.ItemLike;
  */
 public class ModRecipeProvider extends RecipeProvider {
 
-    public ModRecipeProvider(PackOutput generator){
-        super(generator);
+    public ModRecipeProvider(PackOutput packOutput){
+        super(packOutput);
     }
 
     @Override
     protected void m_245200_(Consumer<FinishedRecipe> recipeSaver){
-        WoodCollection.WOOD_COLLECTIONS.forEach((sup) -> {
-            woodCollection(sup, recipeSaver);
+        WoodCollection.WOOD_COLLECTIONS.forEach((collection) -> {
+            woodCollection(collection, recipeSaver);
         });
-        ExtraWoodCollection.EXTRA_WOOD_COLLECTIONS.forEach((sup) -> {
-            extraWoodCollection(sup, recipeSaver);
+        ExtraWoodCollection.EXTRA_WOOD_COLLECTIONS.forEach((collection) -> {
+            extraWoodCollection(collection, recipeSaver);
         });
         // Each pair below uses the same input and output, so each recipe gets its own explicit ID.
         // An ID taken from the output alone would make the six collide. Times are 200 for
