@@ -131,8 +131,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         String name = getName(block);
         // Bookshelf sides use the block's own texture, while top and bottom reuse the plank
         // texture.
-        BlockModelBuilder model = models().cubeBottomTop(name, modLoc("block/" + name), plank, plank);
-        return model;
+        return models().cubeBottomTop(name, modLoc("block/" + name), plank, plank);
     }
 
     protected String getName(Block block) {

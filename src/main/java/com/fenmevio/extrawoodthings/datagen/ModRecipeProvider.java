@@ -42,15 +42,15 @@ public class ModRecipeProvider extends RecipeProvider {
         // An ID taken from the output alone would make the six collide. Times are 200 for
         // smelting, 100 for blasting and 600 for campfire, so blasting takes half as long and
         // campfire three times as long.
-        SimpleCookingRecipeBuilder.m_246179_(Ingredient.m_43929_(new ItemLike[]{Items.f_41843_}), RecipeCategory.MISC, BlockInit.DRIED_CRIMSON.log().get(), 1.0F, 200).m_126132_("has_item", m_125977_(Items.f_41843_)).m_176500_(recipeSaver, "dried_netherwoods:smelting_dried_crimson_log");
-        SimpleCookingRecipeBuilder.m_246179_(Ingredient.m_43929_(new ItemLike[]{Items.f_41844_}), RecipeCategory.MISC, BlockInit.DRIED_WARPED.log().get(), 1.0F, 200).m_126132_("has_item", m_125977_(Items.f_41844_)).m_176500_(recipeSaver, "dried_netherwoods:smelting_dried_warped_log");
-        SimpleCookingRecipeBuilder.m_245681_(Ingredient.m_43929_(new ItemLike[]{Items.f_41843_}), RecipeCategory.MISC, BlockInit.DRIED_CRIMSON.log().get(), 1.0F, 100).m_126132_("has_item", m_125977_(Items.f_41843_)).m_176500_(recipeSaver, "dried_netherwoods:blasting_dried_crimson_log");
-        SimpleCookingRecipeBuilder.m_245681_(Ingredient.m_43929_(new ItemLike[]{Items.f_41844_}), RecipeCategory.MISC, BlockInit.DRIED_WARPED.log().get(), 1.0F, 100).m_126132_("has_item", m_125977_(Items.f_41844_)).m_176500_(recipeSaver, "dried_netherwoods:blasting_dried_warped_log");
-        SimpleCookingRecipeBuilder.m_247020_(Ingredient.m_43929_(new ItemLike[]{Items.f_41843_}), RecipeCategory.MISC, BlockInit.DRIED_CRIMSON.log().get(), 1.0F, 600).m_126132_("has_item", m_125977_(Items.f_41843_)).m_176500_(recipeSaver, "dried_netherwoods:campfire_cooking_dried_crimson_log");
-        SimpleCookingRecipeBuilder.m_247020_(Ingredient.m_43929_(new ItemLike[]{Items.f_41844_}), RecipeCategory.MISC, BlockInit.DRIED_WARPED.log().get(), 1.0F, 600).m_126132_("has_item", m_125977_(Items.f_41844_)).m_176500_(recipeSaver, "dried_netherwoods:campfire_cooking_dried_warped_log");
+        SimpleCookingRecipeBuilder.m_246179_(Ingredient.m_43929_(Items.f_41843_), RecipeCategory.MISC, BlockInit.DRIED_CRIMSON.log().get(), 1.0F, 200).m_126132_("has_item", m_125977_(Items.f_41843_)).m_176500_(recipeSaver, "dried_netherwoods:smelting_dried_crimson_log");
+        SimpleCookingRecipeBuilder.m_246179_(Ingredient.m_43929_(Items.f_41844_), RecipeCategory.MISC, BlockInit.DRIED_WARPED.log().get(), 1.0F, 200).m_126132_("has_item", m_125977_(Items.f_41844_)).m_176500_(recipeSaver, "dried_netherwoods:smelting_dried_warped_log");
+        SimpleCookingRecipeBuilder.m_245681_(Ingredient.m_43929_(Items.f_41843_), RecipeCategory.MISC, BlockInit.DRIED_CRIMSON.log().get(), 1.0F, 100).m_126132_("has_item", m_125977_(Items.f_41843_)).m_176500_(recipeSaver, "dried_netherwoods:blasting_dried_crimson_log");
+        SimpleCookingRecipeBuilder.m_245681_(Ingredient.m_43929_(Items.f_41844_), RecipeCategory.MISC, BlockInit.DRIED_WARPED.log().get(), 1.0F, 100).m_126132_("has_item", m_125977_(Items.f_41844_)).m_176500_(recipeSaver, "dried_netherwoods:blasting_dried_warped_log");
+        SimpleCookingRecipeBuilder.m_247020_(Ingredient.m_43929_(Items.f_41843_), RecipeCategory.MISC, BlockInit.DRIED_CRIMSON.log().get(), 1.0F, 600).m_126132_("has_item", m_125977_(Items.f_41843_)).m_176500_(recipeSaver, "dried_netherwoods:campfire_cooking_dried_crimson_log");
+        SimpleCookingRecipeBuilder.m_247020_(Ingredient.m_43929_(Items.f_41844_), RecipeCategory.MISC, BlockInit.DRIED_WARPED.log().get(), 1.0F, 600).m_126132_("has_item", m_125977_(Items.f_41844_)).m_176500_(recipeSaver, "dried_netherwoods:campfire_cooking_dried_warped_log");
 
         // The chest is a ring of eight planks around an empty centre.
-        ShapedRecipeBuilder.m_245327_(RecipeCategory.BUILDING_BLOCKS, (ItemLike) BlockInit.OAK_CHEST.get())
+        ShapedRecipeBuilder.m_245327_(RecipeCategory.BUILDING_BLOCKS, BlockInit.OAK_CHEST.get())
                 .m_126127_('#', Items.f_42647_)
                 .m_126130_("###")
                 .m_126130_("# #")
@@ -59,7 +59,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .m_176498_(recipeSaver);
 
         // The trapped chest keeps that ring but puts X at the middle of the top and bottom rows.
-        ShapedRecipeBuilder.m_245327_(RecipeCategory.BUILDING_BLOCKS, (ItemLike) BlockInit.OAK_TRAPPED_CHEST.get())
+        ShapedRecipeBuilder.m_245327_(RecipeCategory.BUILDING_BLOCKS, BlockInit.OAK_TRAPPED_CHEST.get())
                 .m_126127_('#', Items.f_42647_)
                 .m_126127_('X', Items.f_42109_)
                 .m_126130_("#X#")
