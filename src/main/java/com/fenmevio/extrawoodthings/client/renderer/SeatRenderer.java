@@ -16,7 +16,7 @@ public class SeatRenderer extends class_897<SeatEntity> {
     }
 
     @Override
-    public boolean method_3933(SeatEntity pLivingEntity, class_4604 pCamera, double pCamX, double pCamY, double pCamZ) {
+    public boolean method_3933(SeatEntity pEntity, class_4604 pCamera, double pCamX, double pCamY, double pCamZ) {
         // Always false, so the seat is never drawn from any camera position.
         return false;
     }
